@@ -22,9 +22,9 @@ public class Commands implements CommandExecutor
 					YamlConfiguration customConfig = YamlConfiguration.loadConfiguration(ChatTrivia.plugin.getCustomConfigFile());
 					ChatTrivia.plugin.setCustomConfig(customConfig);
 					sender.sendMessage(ChatColor.GOLD + "Reloaded ChatTrivia's configuration!");
+					return true;
 				}
 		
-		// Every path returns false, so Bukkit also shows the usage text.
 		return false;
 	}
 

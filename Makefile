@@ -1,0 +1,3 @@
+ChatTrivia.jar:
+	javac -d target $$(find src stubs -name '*.java')
+	jar cf $@ -C target com -C src/main/resources .
